@@ -18,7 +18,7 @@ public class finaldenkacalmali extends AppCompatActivity {
     }
     public void hesaplaBtn(View view){
         // Any exception, including NumberFormatException from non-numeric text, is caught below
-        // and no message appears.
+        // and reported.
         try {
             vizeNotu = (EditText) findViewById(R.id.editText);
             if (!vizeNotu.getText().toString().isEmpty()) {
@@ -51,7 +51,8 @@ public class finaldenkacalmali extends AppCompatActivity {
                 toast.show();
             }
         }catch (Exception e){
-
+            Toast toast = Toast.makeText(getApplicationContext(), "Lütfen Geçerli Bir Not Girin!!!", Toast.LENGTH_LONG);
+            toast.show();
         }
     }
     }

@@ -19,7 +19,7 @@ public class ortalamakacdussun extends AppCompatActivity {
         setContentView(R.layout.activity_ortalamakacdussun);
     }
     public void hesaplaBtn(View view){
-        // Non-numeric input throws NumberFormatException, which is caught below with no message.
+        // Non-numeric input throws NumberFormatException, which is caught below and reported.
         try {
             vizeNotu = (EditText) findViewById(R.id.editText3);
             ortNotu = (EditText) findViewById(R.id.editText4);
@@ -32,6 +32,8 @@ public class ortalamakacdussun extends AppCompatActivity {
                     double hesap = 0.0;
                     // Final grade needed for the given average.
                     hesap = (ortDouble - ((double) (vizeDouble * 0.4))) / 0.6;
+                    // A final below 36 fails whatever the average is, so less is never enough.
+                    hesap = Math.max(hesap, 36);
                     // For example, vize 80 with target 90 gives (90-32)/0.6 = 96.67. Target 100
                     // gives 113.33, which is above 100, so that target cannot be reached.
                     if (hesap > max) {
@@ -50,7 +52,8 @@ public class ortalamakacdussun extends AppCompatActivity {
                 toast.show();
             }
         }catch (Exception e){
-
+            Toast toast = Toast.makeText(getApplicationContext(), "Lütfen Geçerli Bir Not Girin!!!", Toast.LENGTH_LONG);
+            toast.show();
         }
     }
     }

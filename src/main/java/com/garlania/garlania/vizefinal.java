@@ -18,7 +18,7 @@ public class vizefinal extends AppCompatActivity {
         setContentView(R.layout.activity_vizefinal);
     }
     public void hesaplaBtn(View view){
-        // Non-numeric input throws NumberFormatException, which is caught below with no message.
+        // Non-numeric input throws NumberFormatException, which is caught below and reported.
         try{
         vizeNotu = (EditText) findViewById(R.id.editText1);
         finalNotu = (EditText) findViewById(R.id.editText2);
@@ -48,7 +48,8 @@ public class vizefinal extends AppCompatActivity {
             toast.show();
         }
         }catch (Exception e){
-
+            Toast toast = Toast.makeText(getApplicationContext(), "Lütfen Geçerli Bir Not Girin!!!", Toast.LENGTH_LONG);
+            toast.show();
         }
     }
     }

@@ -22,7 +22,7 @@ public class vizefinaluygulamanotu extends AppCompatActivity {
         setContentView(R.layout.activity_vizefinaluygulamanotu);
     }
     public void hesaplaBtn(View view){
-        // Non-numeric input throws NumberFormatException, which is caught below with no message.
+        // Non-numeric input throws NumberFormatException, which is caught below and reported.
         try {
             vizeNotu = (EditText) findViewById(R.id.editText5);
             vizeYuzde = (EditText) findViewById(R.id.editText6);
@@ -64,7 +64,8 @@ public class vizefinaluygulamanotu extends AppCompatActivity {
                 toast.show();
             }
         }catch (Exception e){
-
+            Toast toast = Toast.makeText(getApplicationContext(), "Lütfen Geçerli Bir Not Girin!!!", Toast.LENGTH_LONG);
+            toast.show();
         }
     }
 }

@@ -62,6 +62,8 @@ public class CalculatorTest {
                 answer(ortalamakacdussun.class, TARGET, "80", "90"));
         assertEquals("Finalden 100 Alsanız Bile Ortamanız 100.0 Düşmez.",
                 answer(ortalamakacdussun.class, TARGET, "80", "100"));
+        assertEquals("Ortalamanızın 30.0 Düşmesi İçin Finalden 36.0 Almalısınız.",
+                answer(ortalamakacdussun.class, TARGET, "80", "30"));
     }
 
     @Test
