@@ -27,8 +27,7 @@ public class finaldenkacalmali extends AppCompatActivity {
                 int max = 100, min = 0, sonuc = 0;
                 // Find the lowest final grade that brings the average to the pass mark.
                 for (int i = 36; i <= max; i++) {
-                    double ortalama = 0;
-                    ortalama = (double) (0.6 * i) + (double) (0.4 * vizeDouble);
+                    double ortalama = 0.6 * i + 0.4 * vizeDouble;
                     // The loop starts at 36, the lowest final accepted. For example, vize 20 adds
                     // 8 points, so i=46 gives 35.6 and i=47 gives 36.2, and sonuc is 47. Any vize
                     // of 36 or more gives 36.

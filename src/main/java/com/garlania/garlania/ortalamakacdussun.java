@@ -29,9 +29,8 @@ public class ortalamakacdussun extends AppCompatActivity {
                 int max = 100, min = 0;
                 // Only vize is range-checked; the target average is used as entered.
                 if (vizeDouble >= min && vizeDouble <= max) {
-                    double hesap = 0.0;
                     // Final grade needed for the given average.
-                    hesap = (ortDouble - ((double) (vizeDouble * 0.4))) / 0.6;
+                    double hesap = (ortDouble - vizeDouble * 0.4) / 0.6;
                     // A final below 36 fails whatever the average is, so less is never enough.
                     hesap = Math.max(hesap, 36);
                     // For example, vize 80 with target 90 gives (90-32)/0.6 = 96.67. Target 100

@@ -27,7 +27,7 @@ public class vizefinal extends AppCompatActivity {
             double finalDouble = Double.parseDouble(finalNotu.getText().toString());
             // For example, vize 50 and final 70 give 20 + 42 = 62. This is computed before the
             // range check but shown only when both grades are within 0 to 100.
-            double ortalama = (double) (vizeDouble * 0.4) + (double) (finalDouble * 0.6);
+            double ortalama = vizeDouble * 0.4 + finalDouble * 0.6;
             int max = 100, min = 0;
             if (vizeDouble >= min && vizeDouble <= max && finalDouble >= min && finalDouble <= max) {
                 // A final below 36 fails the course whatever the average is; the average is still

@@ -42,8 +42,8 @@ public class vizefinaluygulamanotu extends AppCompatActivity {
                 // Each percentage is divided by 100. For example, 60 at 30%, 80 at 20% and 70 at
                 // 50% give 18 + 16 + 35 = 69. The percentages are not required to sum to 100, so
                 // the result scales with their total.
-                double ortalama = (double) (vizeDouble * vizeYuzdeDouble / 100) + (double) (uygulamaDouble * uygulamaYuzdeDouble / 100) +
-                        (double) (finalDouble * finalYuzdeDouble / 100);
+                double ortalama = vizeDouble * vizeYuzdeDouble / 100 + uygulamaDouble * uygulamaYuzdeDouble / 100 +
+                        finalDouble * finalYuzdeDouble / 100;
                 int max = 100, min = 0;
                 // Only the three grades are range-checked; the percentages are used as entered.
                 if (vizeDouble >= min && vizeDouble <= max && finalDouble >= min && finalDouble <= max && uygulamaDouble >= min && uygulamaDouble <= max) {
