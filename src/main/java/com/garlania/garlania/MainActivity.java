@@ -22,16 +22,16 @@ public class MainActivity extends AppCompatActivity {
      * This field is reassigned for every button in onCreate, so afterwards it holds button12. The
      * ad listener and loadInterstitial enable and disable only that button.
      */
-    private Button mNextLevelButton;
+    private Button mPageButton;
 
 
     /**
-     * Key under which goToNextLevel passes the chosen URL to sayfaWeb.
+     * Key under which openPage passes the chosen URL to sayfaWeb.
      */
     public static final String EXTRA_MESSAGE = "www.garlania.com";
 
     /**
-     * goToNextLevel reads this field. Each click handler overwrites it before calling
+     * openPage reads this field. Each click handler overwrites it before calling
      * showInterstitial, so the page opened is the one last clicked.
      */
     public String mesaj="https://www.campus-portal.example";
@@ -45,8 +45,8 @@ public class MainActivity extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder()
             .setRequestAgent("android_studio:ad_template").build();
         mAdView.loadAd(adRequest);
-        mNextLevelButton=(Button) findViewById(R.id.button1);
-        mNextLevelButton.setOnClickListener(new View.OnClickListener() {
+        mPageButton=(Button) findViewById(R.id.button1);
+        mPageButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // Set before showInterstitial, which may open the page at once when no ad is
@@ -55,48 +55,48 @@ public class MainActivity extends AppCompatActivity {
                 showInterstitial();
             }
         });
-        mNextLevelButton=(Button) findViewById(R.id.button2);
-        mNextLevelButton.setOnClickListener(new View.OnClickListener() {
+        mPageButton=(Button) findViewById(R.id.button2);
+        mPageButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 mesaj="https://www.campus-portal.example/uniyorumlari.php?application";
                 showInterstitial();
             }
         });
-        mNextLevelButton=(Button) findViewById(R.id.button3);
-        mNextLevelButton.setOnClickListener(new View.OnClickListener() {
+        mPageButton=(Button) findViewById(R.id.button3);
+        mPageButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 mesaj="https://www.campus-portal.example/unitiraf.php?application";
                 showInterstitial();
             }
         });
-         mNextLevelButton=(Button) findViewById(R.id.button4);
-        mNextLevelButton.setOnClickListener(new View.OnClickListener() {
+         mPageButton=(Button) findViewById(R.id.button4);
+        mPageButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 mesaj="https://www.campus-portal.example/universitealisveris.php?application";
                 showInterstitial();
             }
         });
-        mNextLevelButton=(Button) findViewById(R.id.button5);
-        mNextLevelButton.setOnClickListener(new View.OnClickListener() {
+        mPageButton=(Button) findViewById(R.id.button5);
+        mPageButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 mesaj="https://www.campus-portal.example/chat.php?application";
                 showInterstitial();
             }
         });
-        mNextLevelButton=(Button) findViewById(R.id.button6);
-        mNextLevelButton.setOnClickListener(new View.OnClickListener() {
+        mPageButton=(Button) findViewById(R.id.button6);
+        mPageButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 mesaj="https://www.campus-portal.example/filmonerisi.php?application";
                 showInterstitial();
             }
         });
-        mNextLevelButton=(Button) findViewById(R.id.button7);
-        mNextLevelButton.setOnClickListener(new View.OnClickListener() {
+        mPageButton=(Button) findViewById(R.id.button7);
+        mPageButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 mesaj="https://www.campus-portal.example/duyurular.php?application";
@@ -104,32 +104,32 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        mNextLevelButton=(Button) findViewById(R.id.button9);
-        mNextLevelButton.setOnClickListener(new View.OnClickListener() {
+        mPageButton=(Button) findViewById(R.id.button9);
+        mPageButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 mesaj="http://www.ohu.edu.tr/sksdb/sayfa/menu";
                 showInterstitial();
             }
         });
-        mNextLevelButton=(Button) findViewById(R.id.button10);
-        mNextLevelButton.setOnClickListener(new View.OnClickListener() {
+        mPageButton=(Button) findViewById(R.id.button10);
+        mPageButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 mesaj="https://otomasyon.ohu.edu.tr/ogris/Login.aspx?cookieCheck=true";
                 showInterstitial();
             }
         });
-        mNextLevelButton=(Button) findViewById(R.id.button11);
-        mNextLevelButton.setOnClickListener(new View.OnClickListener() {
+        mPageButton=(Button) findViewById(R.id.button11);
+        mPageButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 mesaj="http://ohu.edu.tr/";
                 showInterstitial();
             }
         });
-        mNextLevelButton=(Button) findViewById(R.id.button12);
-        mNextLevelButton.setOnClickListener(new View.OnClickListener() {
+        mPageButton=(Button) findViewById(R.id.button12);
+        mPageButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 mesaj="https://www.campus-portal.example/";
@@ -149,20 +149,20 @@ public class MainActivity extends AppCompatActivity {
         interstitialAd.setAdListener(new AdListener() {
             @Override
             public void onAdLoaded() {
-                mNextLevelButton.setEnabled(true);
+                mPageButton.setEnabled(true);
             }
 
             @Override
             public void onAdFailedToLoad(int errorCode) {
                 // The button is re-enabled on failure too, so it is not left disabled when no ad
                 // arrives.
-                mNextLevelButton.setEnabled(true);
+                mPageButton.setEnabled(true);
             }
 
             @Override
             public void onAdClosed() {
                 // Open the selected page once the ad is dismissed.
-                goToNextLevel();
+                openPage();
             }
         });
         return interstitialAd;
@@ -173,19 +173,19 @@ public class MainActivity extends AppCompatActivity {
         if (mInterstitialAd != null && mInterstitialAd.isLoaded()) {
             mInterstitialAd.show();
         } else {
-            goToNextLevel();
+            openPage();
         }
     }
 
     private void loadInterstitial() {
         // Disable the button and load the ad.
-        mNextLevelButton.setEnabled(false);
+        mPageButton.setEnabled(false);
         AdRequest adRequest = new AdRequest.Builder()
             .setRequestAgent("android_studio:ad_template").build();
             mInterstitialAd.loadAd(adRequest);
     }
 
-    private void goToNextLevel() {
+    private void openPage() {
         // Open the selected page and reload the ad for the next click.
         Intent intent = new Intent(MainActivity.this,sayfaWeb.class);
         intent.putExtra(EXTRA_MESSAGE, mesaj);
